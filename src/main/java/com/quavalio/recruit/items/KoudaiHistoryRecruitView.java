@@ -54,8 +54,7 @@ public class KoudaiHistoryRecruitView extends RecyclerView.ViewHolder {
         // "8000元/月,City,A,B,Co" gives pay, location, two summary parts and company.
         String[] summary = detail.summary.split(",");
         binding.textTitle.setText(detail.title);
-        // With any other field count only the title changes, so text from a previously bound item
-        // stays in the recycled row.
+        // With any other field count the whole summary is shown and the split fields are cleared.
         if (summary.length == 5) {
             // the pay field ends with a three-character unit
             if (summary[0].length() > 3) {
@@ -64,11 +63,19 @@ public class KoudaiHistoryRecruitView extends RecyclerView.ViewHolder {
                 String money = summary[0].substring(0, summary[0].length() - 3);
                 binding.textMoney.setText(money.trim());
                 binding.textMoneyUnit.setText(moneyUnit);
-            }else
+            }else {
                 binding.textMoney.setText(summary[0]);
+                binding.textMoneyUnit.setText("");
+            }
             binding.textLocation.setText(summary[1]);
             binding.textCompany.setText(summary[4]);
             binding.textSummary.setText(summary[2] + "|" + summary[3]);
+        }else {
+            binding.textMoney.setText("");
+            binding.textMoneyUnit.setText("");
+            binding.textLocation.setText("");
+            binding.textCompany.setText("");
+            binding.textSummary.setText(detail.summary);
         }
     }
 

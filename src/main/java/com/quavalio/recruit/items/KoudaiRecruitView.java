@@ -37,10 +37,11 @@ public class KoudaiRecruitView extends RecruitView {
     @Override
     public void bindData(DetailModel detail, ArrayList<String> tagList) {
         this.model = detail;
-        // Five fields are pay, location, two unused parts and company; any other count falls back
-        // to the parent's binding.
+        // Five fields are pay, location, two unused parts and company; any other count clears pay
+        // and location and falls back to the parent's binding.
         String[] summary = detail.summary.split(",");
         if (summary.length == 5) {
+            binding.layoutTag.removeAllViews();
             // the pay field ends with a three-character unit
             if (summary[0].length() > 3) {
                 // For "8000元/月" textPageView gets "8000" and textMoneyUnit "元/月".
@@ -48,13 +49,19 @@ public class KoudaiRecruitView extends RecruitView {
                 String money = summary[0].substring(0, summary[0].length() - 3);
                 binding.textPageView.setText(money.trim());
                 binding.textMoneyUnit.setText(moneyUnit);
-            }else
+            }else {
                 binding.textPageView.setText(summary[0]);
+                binding.textMoneyUnit.setText("");
+            }
             // The company field, summary[4], is shown in textSummary.
             binding.textSummary.setText(summary[4]);
             binding.textTitle.setText(detail.title);
             binding.textLocation.setText(summary[1]);
-        }else
+        }else {
+            binding.textPageView.setText("");
+            binding.textMoneyUnit.setText("");
+            binding.textLocation.setText("");
             super.bindData(detail,tagList);
+        }
     }
 }

@@ -17,7 +17,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * The summary split of both row kinds when the pay field is short or the field count is not five.
+ * The summary split of both row kinds when the pay field is short or the field count is not five,
+ * and that a row bound again shows nothing of the item before.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RowsTest {
@@ -43,12 +44,17 @@ public class RowsTest {
         row.bindData(job("传单派发", "日结,北京丰台", 0, 2), tagList);
         assertText("传单派发", row.binding.textTitle);
         assertText("日结,北京丰台", row.binding.textSummary);
+        assertText("", row.binding.textPageView);
+        assertText("", row.binding.textLocation);
         assertEquals(2, row.binding.layoutTag.getChildCount());
         assertText("长期", (TextView) row.binding.layoutTag.getChildAt(1));
+
+        row.bindData(job("数据标注员", "面议,在家办公,培训,计件,云帆科技"), tagList);
+        assertEquals(0, row.binding.layoutTag.getChildCount());
     }
 
     @Test
-    public void historyRowKeepsShortPayWholeAndChangesOnlyTheTitleForOtherCounts() {
+    public void historyRowKeepsShortPayWholeAndShowsTheWholeSummaryForOtherCounts() {
         KoudaiHistoryRecruitView row = KoudaiHistoryRecruitView.getInstance(context);
         row.bindData(job("数据标注员", "面议,在家办公,培训,计件,云帆科技"), tagList);
         assertText("面议", row.binding.textMoney);
@@ -56,7 +62,9 @@ public class RowsTest {
 
         row.bindData(job("传单派发", "日结,北京丰台"), tagList);
         assertText("传单派发", row.binding.textTitle);
-        assertText("面议", row.binding.textMoney);
-        assertText("在家办公", row.binding.textLocation);
+        assertText("日结,北京丰台", row.binding.textSummary);
+        assertText("", row.binding.textMoney);
+        assertText("", row.binding.textLocation);
+        assertText("", row.binding.textCompany);
     }
 }
